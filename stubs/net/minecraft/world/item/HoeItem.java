@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class HoeItem extends Item { public HoeItem(Tier tier, int damage, float speed, Properties properties) { super(properties); } }

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class PickaxeItem extends Item { public PickaxeItem(Tier tier, int damage, float speed, Properties properties) { super(properties); } }

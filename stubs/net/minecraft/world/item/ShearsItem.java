@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class ShearsItem extends Item { public ShearsItem(Properties properties) { super(properties); } }

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.world.item.Item;
+public final class ForgeRegistries {
+  public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+}

@@ -1,0 +1,3 @@
+// thaumcraft API stand-in.
+package thaumcraft.api.aspects;
+public class Aspect {}
