@@ -20,7 +20,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ToolAction;
 
@@ -69,7 +68,7 @@ public final class Equipment
     {
       // Tools and armor both take their ingredient from this one call, so changing it changes
       // both.
-      return Ingredient.m_43929_(new ItemLike[]{Content.item("thauminite_ingot")});
+      return Ingredient.m_43929_(Content.item("thauminite_ingot"));
     }
   };
   
